@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Global events handler for overpotions
+ */
+public class mcreator_GlobalEventsoverpotions {
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Global variables handler for overpotions
+ */
+public class mcreator_VarListoverpotions {
+}

@@ -1,0 +1,94 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Holds one drinkable item. The static block creates and registers it, under id 494, the first
+ * time this class is used.
+ */
+public class mcreator_hb4 {
+	public static Item block;
+	public static Object instance;
+
+	static {
+		block = new BlockCustomFood(0, 0.3f, false);
+		// The cast holds because the line above stored a BlockCustomFood. Afterwards, block holds
+		// whatever the chained calls return.
+		block = ((BlockCustomFood) block).func_77655_b("Hb4").func_111206_d("hb4");
+		block.func_77625_d(1);
+		// Registered under a fixed numeric item id
+		Item.field_150901_e.func_148756_a(494, "Hb4", block);
+	}
+
+	/**
+	 * Reading mcreator_hb3.block runs that class's static block if it has not run yet, so the
+	 * centre stack never wraps a null item. The corner stacks carry damage 1, and a shaped recipe
+	 * matches on that damage value.
+	 */
+	public void load() {
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '1', new ItemStack(Items.field_151145_ak, (int) (1)), '2', new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '3', new ItemStack(Items.field_151145_ak, (int) (1)), '4', new ItemStack(mcreator_hb3.block, (int) (1)), '5', new ItemStack(Items.field_151145_ak, (int) (1)), '6', new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '7', new ItemStack(Items.field_151145_ak, (int) (1)), '8', new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * Built with amount 0, so eating it adds no food points and only the effect matters.
+	 */
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int amount, float saturation, boolean isWolfsFavoriteMeat) {
+			super(amount, saturation, isWolfsFavoriteMeat);
+		}
+
+		/**
+		 * The base handling runs first, then the effect is added.
+		 */
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+
+			float f = 1.0F;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			// Effect 21 lasts 1800 ticks (90 s) at amplifier 3, which shows as level IV. The check
+			// fails only for a null entity, since EntityPlayer extends EntityLivingBase.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, 1800, 3));
+		}
+
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.drink;
+		}
+	}
+}

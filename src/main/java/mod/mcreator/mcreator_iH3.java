@@ -1,0 +1,95 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Holds one drinkable item. The static block creates and registers it, under id 466, the first
+ * time this class is used, before load() runs.
+ */
+public class mcreator_iH3 {
+	public static Item block;
+	public static Object instance;
+
+	static {
+		block = new BlockCustomFood(0, 0.3f, false);
+		// The cast holds because the line above stored a BlockCustomFood. Afterwards, block holds
+		// whatever the chained calls return.
+		block = ((BlockCustomFood) block).func_77655_b("IH3").func_111206_d("instanthealthiii");
+		block.func_77625_d(1);
+		// Registered under a fixed numeric item id
+		Item.field_150901_e.func_148756_a(466, "IH3", block);
+	}
+
+	/**
+	 * The centre needs the item from Items.field_151068_bn with damage 8229 exactly, because a
+	 * shaped recipe matches on damage.
+	 */
+	public void load() {
+		// 'X' has no mapping, so those grid slots stay empty
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150426_aN, (int) (1)), '3', new ItemStack(Blocks.field_150426_aN, (int) (1)), '4', new ItemStack(Items.field_151068_bn, (int) (1), (int) (8229)), '5', new ItemStack(Blocks.field_150426_aN, (int) (1)), '7', new ItemStack(Blocks.field_150426_aN, (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * Built with amount 0, so eating it adds no food points.
+	 */
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int amount, float saturation, boolean isWolfsFavoriteMeat) {
+			super(amount, saturation, isWolfsFavoriteMeat);
+		}
+
+		/**
+		 * The base handling runs first, then the effect is added.
+		 */
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+
+			float f = 1.0F;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			// The (int) cast leaves 1 unchanged, so effect 6 lasts a single tick, at amplifier 2
+			// (level III). The check fails only for a null entity.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, (int) 1, 2));
+		}
+
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.drink;
+		}
+	}
+}

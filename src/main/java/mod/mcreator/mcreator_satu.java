@@ -1,0 +1,90 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Holds the first Saturation drink; mcreator_satu2 uses block as its recipe centre.
+ */
+public class mcreator_satu {
+	public static Item block;
+	public static Object instance;
+	static {
+		block = new BlockCustomFood(0, 0.3f, false);
+		block = ((BlockCustomFood) block).func_77655_b("Satu").func_111206_d("st1");
+		block.func_77625_d(1);
+		// 501 and 502 are the Saturation numbers, apart from the Resistance range 486 to 490 and
+		// from 471.
+		Item.field_150901_e.func_148756_a(501, "Satu", block);
+	}
+
+	public void load() {
+		// No key is given for 'X', so the four corners must be empty; damage 16 limits the centre
+		// item to that variant.
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1',
+				new ItemStack(Items.field_151082_bd, 1), '3', new ItemStack(Items.field_151082_bd, 1), '4',
+				new ItemStack(Items.field_151068_bn, 1, 16), '5', new ItemStack(Items.field_151082_bd, 1), '7',
+				new ItemStack(Items.field_151082_bd, 1) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int healAmount, float saturation, boolean isWolfFood) {
+			super(healAmount, saturation, isWolfFood);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack par1ItemStack, World world, EntityPlayer player) {
+			super.func_77849_c(par1ItemStack, world, player);
+			float f = 1.0F;
+			int i = (int) (player.field_70169_q
+					+ (player.field_70165_t - player.field_70169_q) * f);
+			int j = (int) (player.field_70167_r
+					+ (player.field_70163_u - player.field_70167_r) * f
+					+ 1.62D - player.field_70129_M);
+			int k = (int) (player.field_70166_s
+					+ (player.field_70161_v - player.field_70166_s) * f);
+			// EntityPlayer extends EntityLivingBase, so every non-null player passes. 3600 ticks
+			// is 180 seconds at 20 ticks per second; amplifier 0 is level I.
+			if ((player instanceof EntityLivingBase)) {
+				// Saturation I for 3600 ticks
+				((EntityLivingBase) player).func_70690_d(new PotionEffect(23, 3600, 0));
+			}
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.drink;
+		}
+	}
+}

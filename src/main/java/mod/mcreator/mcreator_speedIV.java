@@ -1,0 +1,91 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_speedIV {
+	public static Item block;
+	public static Object instance;
+	static {
+		block = new BlockCustomFood(0, 0.3F, false);
+		((BlockCustomFood) block).func_77655_b("SpeedIV");
+		block.func_111206_d("speediv");
+		((BlockCustomFood) block).func_77625_d(1);
+		// Numeric id 464 and name "SpeedIV" must not be reused by another item.
+		Item.field_150901_e.func_148756_a(464, "SpeedIV", block);
+	}
+
+	public void load() {
+		// Reading mcreator_speedIII.block runs that class's static block first, so the centre
+		// ingredient is set. Dye damage 12 fills all four corners and must match exactly.
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
+				new ItemStack(Items.field_151100_aR, 1, 12), Character.valueOf('1'),
+				new ItemStack(Items.field_151102_aT, 1), Character.valueOf('2'),
+				new ItemStack(Items.field_151100_aR, 1, 12), Character.valueOf('3'),
+				new ItemStack(Items.field_151102_aT, 1), Character.valueOf('4'),
+				new ItemStack(mcreator_speedIII.block, 1), Character.valueOf('5'),
+				new ItemStack(Items.field_151102_aT, 1), Character.valueOf('6'),
+				new ItemStack(Items.field_151100_aR, 1, 12), Character.valueOf('7'),
+				new ItemStack(Items.field_151102_aT, 1), Character.valueOf('8'),
+				new ItemStack(Items.field_151100_aR, 1, 12) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * alwaysEdible is never set, so this can only be drunk while hunger is not full.
+	 */
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int par1, float par2, boolean par3) {
+			super(par1, par2, par3);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			float f = 1.0F;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
+					- entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			// Same 90 seconds as the level before, but amplifier 3 shows as level IV.
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1800, 3));
+			}
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.drink;
+		}
+	}
+}
