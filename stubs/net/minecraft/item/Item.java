@@ -45,13 +45,6 @@ public class Item {
 	}
 
 	/**
-	 * getUnlocalizedName
-	 */
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
-	/**
 	 * getItemUseAction
 	 */
 	public EnumAction func_77661_b(ItemStack stack) {
