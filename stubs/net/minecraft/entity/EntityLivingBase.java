@@ -7,7 +7,7 @@ import java.util.Map;
 
 import net.minecraft.potion.PotionEffect;
 
-public abstract class EntityLivingBase extends Entity {
+public abstract class EntityLivingBase {
 	private final Map<Integer, PotionEffect> activePotionEffects = new LinkedHashMap<Integer, PotionEffect>();
 
 	/**

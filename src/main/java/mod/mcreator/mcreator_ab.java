@@ -64,17 +64,9 @@ public class mcreator_ab {
 			super(amount, saturation, isWolfFood);
 		}
 		
-		/**
-		 * With f at 1.0 the interpolation yields the current position: previous 10.0 and current
-		 * 12.5 give 12. The int cast truncates toward zero, so -0.5 becomes 0.
-		 */
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			{
 				// 3600 ticks is 180 seconds at 20 ticks per second. Amplifier 0 is the first
 				// level.

@@ -69,13 +69,7 @@ public class mcreator_ab4 {
 		
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With f at 1.0, i, j and k take the current position; truncation turns 12.9 into 12
-			// and -0.5 into 0.
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			{
 				// 1800 ticks is 90 seconds at 20 ticks per second. Amplifier 3 is the fourth
 				// level.

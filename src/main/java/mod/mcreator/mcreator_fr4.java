@@ -65,13 +65,7 @@ public class mcreator_fr4 {
 		@Override
 	    protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity)
 	    {
-	         // With f at 1.0, i, j and k take the current position; truncation turns 12.9 into 12
-	         // and -0.5 into 0.
 	         super.func_77849_c(itemstack, world, entity );
-	            float f = 1.0F;
-	            int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-	            int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
-	            int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 	{ if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(12,  (int)30000, (int)0)); }	    }
 	        
             /**

@@ -70,14 +70,6 @@ public class mcreator_haste2
         protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
         {
             super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
-            float f = 1.0F;
-            int i = (int) (par3EntityPlayer.field_70169_q
-                    + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f);
-            int j = (int) (par3EntityPlayer.field_70167_r
-                    + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f + 1.62D
-                    - par3EntityPlayer.field_70129_M);
-            int k = (int) (par3EntityPlayer.field_70166_s
-                    + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f);
             // 1800 ticks is 90 seconds, half of tier one, but amplifier 1 gives level II.
             if (par3EntityPlayer instanceof EntityLivingBase)
                 ((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(3, 1800, 1));

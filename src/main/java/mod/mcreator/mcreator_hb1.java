@@ -71,14 +71,6 @@ public class mcreator_hb1
         protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
         {
             super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
-            float f = 1.0F;
-            int i = (int) (par3EntityPlayer.field_70169_q
-                    + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f);
-            int j = (int) (par3EntityPlayer.field_70167_r
-                    + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f + 1.62D
-                    - par3EntityPlayer.field_70129_M);
-            int k = (int) (par3EntityPlayer.field_70166_s
-                    + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f);
             // 3600 ticks at 20 a second is 180 seconds, and amplifier 0 is level I. mcreator_hb2
             // halves the time and raises the level.
             if (par3EntityPlayer instanceof EntityLivingBase)

@@ -77,10 +77,6 @@ public class mcreator_iH4 {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			// Effect 6 lasts one tick at amplifier 3 (level IV). The check fails only for a null
 			// entity, since EntityPlayer extends EntityLivingBase.
 			if (entity instanceof EntityLivingBase)

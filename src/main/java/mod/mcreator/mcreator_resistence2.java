@@ -66,14 +66,6 @@ public class mcreator_resistence2 {
 		@Override
 		protected void func_77849_c(ItemStack par1ItemStack, World world, EntityPlayer player) {
 			super.func_77849_c(par1ItemStack, world, player);
-			float f = 1.0F;
-			int i = (int) (player.field_70169_q
-					+ (player.field_70165_t - player.field_70169_q) * f);
-			int j = (int) (player.field_70167_r
-					+ (player.field_70163_u - player.field_70167_r) * f
-					+ 1.62D - player.field_70129_M);
-			int k = (int) (player.field_70166_s
-					+ (player.field_70161_v - player.field_70166_s) * f);
 			// Amplifier 1 is level II; 1800 ticks is 90 seconds, half the 3600 given by tier I.
 			if ((player instanceof EntityLivingBase)) {
 				// Resistance II for 1800 ticks

@@ -70,14 +70,6 @@ public class mcreator_resistence4 {
 		@Override
 		protected void func_77849_c(ItemStack par1ItemStack, World world, EntityPlayer player) {
 			super.func_77849_c(par1ItemStack, world, player);
-			float f = 1.0F;
-			int i = (int) (player.field_70169_q
-					+ (player.field_70165_t - player.field_70169_q) * f);
-			int j = (int) (player.field_70167_r
-					+ (player.field_70163_u - player.field_70167_r) * f
-					+ 1.62D - player.field_70129_M);
-			int k = (int) (player.field_70166_s
-					+ (player.field_70161_v - player.field_70166_s) * f);
 			// Amplifier 2 is level III since 0 is level I; 1800 ticks is 90 seconds at 20 ticks
 			// per second.
 			if ((player instanceof EntityLivingBase)) {

@@ -68,11 +68,6 @@ public class mcreator_satu3 {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
-					- entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Duration counts ticks: 18000 / 20 = 900 seconds, or 15 minutes. Amplifier 0 shows as
 			// level I.
 			if (entity instanceof EntityLivingBase) {

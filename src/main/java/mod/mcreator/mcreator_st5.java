@@ -75,11 +75,6 @@ public class mcreator_st5 {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Base behaviour runs first, then the effect is added.
 			super.func_77849_c(itemstack, world, entity);
-			// With partialTick 1.0 the interpolation reduces to the current coordinates.
-			float partialTick = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTick);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTick + 1.62D - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTick);
 			// Potion id 5, 1800 ticks, amplifier 4
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
