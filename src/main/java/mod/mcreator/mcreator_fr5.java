@@ -69,18 +69,18 @@ public class mcreator_fr5
         /**
          * Passed straight to ItemFood: zero hunger, 0.3 saturation and false for the last flag.
          */
-        public BlockCustomFood(int par2, float par3, boolean par4)
+        public BlockCustomFood(int amount, float saturation, boolean isWolfFood)
         {
-            super(par2, par3, par4);
+            super(amount, saturation, isWolfFood);
         }
 
-        protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+        protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity)
         {
-            super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
+            super.func_77849_c(itemstack, world, entity);
             // Holds for any non-null player, since EntityPlayer is an EntityLivingBase. 999999999
             // ticks is about 578 days at 20 ticks a second, and amplifier 0 is level I.
-            if (par3EntityPlayer instanceof EntityLivingBase)
-                ((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(12, 999999999, 0));
+            if (entity instanceof EntityLivingBase)
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 999999999, 0));
         }
 
         /**

@@ -63,18 +63,18 @@ public class mcreator_hb1
         /**
          * Passed to ItemFood unchanged: zero hunger and 0.3 saturation.
          */
-        public BlockCustomFood(int par2, float par3, boolean par4)
+        public BlockCustomFood(int amount, float saturation, boolean isWolfFood)
         {
-            super(par2, par3, par4);
+            super(amount, saturation, isWolfFood);
         }
 
-        protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+        protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity)
         {
-            super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
+            super.func_77849_c(itemstack, world, entity);
             // 3600 ticks at 20 a second is 180 seconds, and amplifier 0 is level I. mcreator_hb2
             // halves the time and raises the level.
-            if (par3EntityPlayer instanceof EntityLivingBase)
-                ((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(21, 3600, 0));
+            if (entity instanceof EntityLivingBase)
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, 3600, 0));
         }
 
         /**

@@ -69,8 +69,8 @@ public class mcreator_r5 {
 		}
 
 		@Override
-		protected void func_77849_c(ItemStack par1ItemStack, World world, EntityPlayer player) {
-			super.func_77849_c(par1ItemStack, world, player);
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer player) {
+			super.func_77849_c(itemstack, world, player);
 			// 1800 ticks is 90 seconds at 20 ticks per second; amplifier 4 shows as level V
 			// because 0 is level I.
 			if ((player instanceof EntityLivingBase)) {
@@ -79,7 +79,7 @@ public class mcreator_r5 {
 			}
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.drink;
 		}
 	}

@@ -66,8 +66,8 @@ public class mcreator_re4 {
 		}
 
 		@Override
-		protected void func_77849_c(ItemStack par1ItemStack, World world, EntityPlayer player) {
-			super.func_77849_c(par1ItemStack, world, player);
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer player) {
+			super.func_77849_c(itemstack, world, player);
 			// Amplifier 3 is level IV since 0 is level I; 1800 ticks is 90 seconds at 20 ticks per
 			// second.
 			if ((player instanceof EntityLivingBase)) {
@@ -76,7 +76,7 @@ public class mcreator_re4 {
 			}
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.drink;
 		}
 	}

@@ -69,8 +69,8 @@ public class mcreator_re5 {
 		}
 
 		@Override
-		protected void func_77849_c(ItemStack par1ItemStack, World world, EntityPlayer player) {
-			super.func_77849_c(par1ItemStack, world, player);
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer player) {
+			super.func_77849_c(itemstack, world, player);
 			// EntityPlayer extends EntityLivingBase, so any non-null player passes. Amplifier 4 is
 			// level V; 1800 ticks is 90 seconds, the same length as IV.
 			if ((player instanceof EntityLivingBase)) {
@@ -79,7 +79,7 @@ public class mcreator_re5 {
 			}
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.drink;
 		}
 	}

@@ -67,8 +67,8 @@ public class mcreator_resistence {
 		}
 
 		@Override
-		protected void func_77849_c(ItemStack par1ItemStack, World world, EntityPlayer player) {
-			super.func_77849_c(par1ItemStack, world, player);
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer player) {
+			super.func_77849_c(itemstack, world, player);
 			// 3600 ticks is 180 seconds at 20 ticks per second, twice the 1800 used by tiers II to
 			// V; amplifier 0 is level I.
 			if ((player instanceof EntityLivingBase)) {
@@ -77,7 +77,7 @@ public class mcreator_resistence {
 			}
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.drink;
 		}
 	}

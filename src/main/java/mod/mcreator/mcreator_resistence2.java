@@ -64,8 +64,8 @@ public class mcreator_resistence2 {
 		}
 
 		@Override
-		protected void func_77849_c(ItemStack par1ItemStack, World world, EntityPlayer player) {
-			super.func_77849_c(par1ItemStack, world, player);
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer player) {
+			super.func_77849_c(itemstack, world, player);
 			// Amplifier 1 is level II; 1800 ticks is 90 seconds, half the 3600 given by tier I.
 			if ((player instanceof EntityLivingBase)) {
 				// Resistance II for 1800 ticks
@@ -73,7 +73,7 @@ public class mcreator_resistence2 {
 			}
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.drink;
 		}
 	}

@@ -68,8 +68,8 @@ public class mcreator_resistence4 {
 		}
 
 		@Override
-		protected void func_77849_c(ItemStack par1ItemStack, World world, EntityPlayer player) {
-			super.func_77849_c(par1ItemStack, world, player);
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer player) {
+			super.func_77849_c(itemstack, world, player);
 			// Amplifier 2 is level III since 0 is level I; 1800 ticks is 90 seconds at 20 ticks
 			// per second.
 			if ((player instanceof EntityLivingBase)) {
@@ -78,7 +78,7 @@ public class mcreator_resistence4 {
 			}
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.drink;
 		}
 	}

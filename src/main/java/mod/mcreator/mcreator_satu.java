@@ -65,8 +65,8 @@ public class mcreator_satu {
 		}
 
 		@Override
-		protected void func_77849_c(ItemStack par1ItemStack, World world, EntityPlayer player) {
-			super.func_77849_c(par1ItemStack, world, player);
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer player) {
+			super.func_77849_c(itemstack, world, player);
 			// EntityPlayer extends EntityLivingBase, so every non-null player passes. 3600 ticks
 			// is 180 seconds at 20 ticks per second; amplifier 0 is level I.
 			if ((player instanceof EntityLivingBase)) {
@@ -75,7 +75,7 @@ public class mcreator_satu {
 			}
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.drink;
 		}
 	}

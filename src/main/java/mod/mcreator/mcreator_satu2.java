@@ -62,8 +62,8 @@ public class mcreator_satu2 {
 		}
 
 		@Override
-		protected void func_77849_c(ItemStack par1ItemStack, World world, EntityPlayer player) {
-			super.func_77849_c(par1ItemStack, world, player);
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer player) {
+			super.func_77849_c(itemstack, world, player);
 			// 9600 ticks is 480 seconds, 8 minutes at 20 ticks per second, against 3600 for
 			// mcreator_satu; amplifier 0 stays level I.
 			if ((player instanceof EntityLivingBase)) {
@@ -72,7 +72,7 @@ public class mcreator_satu2 {
 			}
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.drink;
 		}
 	}

@@ -61,8 +61,8 @@ public class mcreator_satu3 {
 	}
 
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par1, float par2, boolean par3) {
-			super(par1, par2, par3);
+		public BlockCustomFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
 		}
 
 		@Override
@@ -78,7 +78,7 @@ public class mcreator_satu3 {
 		/**
 		 * Makes using the item play the drinking animation instead of eating.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.drink;
 		}
 	}

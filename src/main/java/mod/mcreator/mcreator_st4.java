@@ -66,8 +66,8 @@ public class mcreator_st4 {
 	 * alwaysEdible is never set, so this can only be drunk while hunger is not full.
 	 */
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par1, float par2, boolean par3) {
-			super(par1, par2, par3);
+		public BlockCustomFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
 		}
 
 		@Override
@@ -79,7 +79,7 @@ public class mcreator_st4 {
 			}
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.drink;
 		}
 	}
