@@ -71,7 +71,7 @@ public class mcreator_ab {
 				// 3600 ticks is 180 seconds at 20 ticks per second. Amplifier 0 is the first
 				// level.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, (int) 3600, (int) 0));
+					entity.func_70690_d(new PotionEffect(22, 3600, 0));
 			}
 		}
 		

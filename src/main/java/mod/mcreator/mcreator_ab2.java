@@ -74,7 +74,7 @@ public class mcreator_ab2 {
 				// 1800 ticks is 90 seconds at 20 ticks per second. Amplifier 1 is one level above
 				// mcreator_ab's effect.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, (int) 1800, (int) 1));
+					entity.func_70690_d(new PotionEffect(22, 1800, 1));
 			}
 		}
 		

@@ -74,7 +74,7 @@ public class mcreator_ab3 {
 			{
 				// 1800 ticks is 90 seconds at 20 ticks per second. Amplifier 2 is the third level.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, (int) 1800, (int) 2));
+					entity.func_70690_d(new PotionEffect(22, 1800, 2));
 			}
 		}
 		

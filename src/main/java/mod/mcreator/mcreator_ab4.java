@@ -74,7 +74,7 @@ public class mcreator_ab4 {
 				// 1800 ticks is 90 seconds at 20 ticks per second. Amplifier 3 is the fourth
 				// level.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, (int) 1800, (int) 3));
+					entity.func_70690_d(new PotionEffect(22, 1800, 3));
 			}
 		}
 		

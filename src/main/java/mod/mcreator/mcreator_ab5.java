@@ -78,7 +78,7 @@ public class mcreator_ab5 {
 				// 1800 ticks is 90 seconds at 20 ticks per second. Amplifier 4 is the fifth and
 				// highest level in this chain.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, (int) 1800, (int) 4));
+					entity.func_70690_d(new PotionEffect(22, 1800, 4));
 			}
 		}
 		

@@ -69,7 +69,7 @@ public class mcreator_fr {
 	    protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity)
 	    {
 	         super.func_77849_c(itemstack, world, entity );
-	{ if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(12,  (int)18000, (int)0)); }	    }
+	{ if (entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(12,  18000, 0)); }	    }
 	        
             /**
              * The same action is returned for every stack, whatever its data.

@@ -66,7 +66,7 @@ public class mcreator_fr4 {
 	    protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity)
 	    {
 	         super.func_77849_c(itemstack, world, entity );
-	{ if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(12,  (int)30000, (int)0)); }	    }
+	{ if (entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(12,  30000, 0)); }	    }
 	        
             /**
              * 30000 ticks is 1500 seconds, or 25 minutes, at 20 ticks per second. That is longer

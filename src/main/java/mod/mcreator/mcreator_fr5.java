@@ -80,7 +80,7 @@ public class mcreator_fr5
             // Holds for any non-null player, since EntityPlayer is an EntityLivingBase. 999999999
             // ticks is about 578 days at 20 ticks a second, and amplifier 0 is level I.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 999999999, 0));
+                entity.func_70690_d(new PotionEffect(12, 999999999, 0));
         }
 
         /**

@@ -75,7 +75,7 @@ public class mcreator_haste
             // amplifier 0 is level I. The numbered tiers cut the time to 1800 ticks and raise the
             // amplifier by one each.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, 3600, 0));
+                entity.func_70690_d(new PotionEffect(3, 3600, 0));
         }
 
         /**

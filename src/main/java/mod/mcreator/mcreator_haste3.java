@@ -75,7 +75,7 @@ public class mcreator_haste3
             super.func_77849_c(itemstack, world, entity);
             // 1800 ticks at 20 a second is 90 seconds, at amplifier 2, level III.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, 1800, 2));
+                entity.func_70690_d(new PotionEffect(3, 1800, 2));
         }
 
         /**

@@ -78,7 +78,7 @@ public class mcreator_haste4
             super.func_77849_c(itemstack, world, entity);
             // 1800 ticks is 90 seconds, at amplifier 3, level IV, one above mcreator_haste3.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, 1800, 3));
+                entity.func_70690_d(new PotionEffect(3, 1800, 3));
         }
 
         /**

@@ -79,7 +79,7 @@ public class mcreator_haste5
             super.func_77849_c(itemstack, world, entity);
             // Amplifier 4 is level V, the highest tier, and it still lasts 1800 ticks, 90 seconds.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, 1800, 4));
+                entity.func_70690_d(new PotionEffect(3, 1800, 4));
         }
 
         /**

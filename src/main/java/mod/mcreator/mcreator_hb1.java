@@ -74,7 +74,7 @@ public class mcreator_hb1
             // 3600 ticks at 20 a second is 180 seconds, and amplifier 0 is level I. mcreator_hb2
             // halves the time and raises the level.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, 3600, 0));
+                entity.func_70690_d(new PotionEffect(21, 3600, 0));
         }
 
         /**

@@ -73,7 +73,7 @@ public class mcreator_hb2
             super.func_77849_c(itemstack, world, entity);
             // 1800 ticks is 90 seconds, half of mcreator_hb1, but amplifier 1 gives level II.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, 1800, 1));
+                entity.func_70690_d(new PotionEffect(21, 1800, 1));
         }
 
         /**

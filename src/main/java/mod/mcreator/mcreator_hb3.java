@@ -82,7 +82,7 @@ public class mcreator_hb3 {
 			// as level III because amplifiers count from 0. The check fails only for a null
 			// entity, since EntityPlayer already extends EntityLivingBase.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, 1800, 2));
+				entity.func_70690_d(new PotionEffect(21, 1800, 2));
 		}
 
 		public EnumAction func_77661_b(ItemStack itemstack) {

@@ -80,7 +80,7 @@ public class mcreator_hb5 {
 			// Effect 21 lasts 1800 ticks (90 s) at amplifier 4, which shows as level V. The check
 			// fails only for a null entity, since EntityPlayer extends EntityLivingBase.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, 1800, 4));
+				entity.func_70690_d(new PotionEffect(21, 1800, 4));
 		}
 
 		public EnumAction func_77661_b(ItemStack itemstack) {

@@ -78,10 +78,10 @@ public class mcreator_iH3 {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 
-			// The (int) cast leaves 1 unchanged, so effect 6 lasts a single tick, at amplifier 2
+			// Effect 6 lasts a single tick, at amplifier 2
 			// (level III). The check fails only for a null entity.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, (int) 1, 2));
+				entity.func_70690_d(new PotionEffect(6, 1, 2));
 		}
 
 		public EnumAction func_77661_b(ItemStack itemstack) {

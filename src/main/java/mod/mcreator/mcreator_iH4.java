@@ -80,7 +80,7 @@ public class mcreator_iH4 {
 			// Effect 6 lasts one tick at amplifier 3 (level IV). The check fails only for a null
 			// entity, since EntityPlayer extends EntityLivingBase.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, (int) 1, 3));
+				entity.func_70690_d(new PotionEffect(6, 1, 3));
 		}
 
 		public EnumAction func_77661_b(ItemStack itemstack) {

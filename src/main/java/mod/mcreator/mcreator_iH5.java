@@ -80,7 +80,7 @@ public class mcreator_iH5 {
 			// Effect 6 lasts one tick at amplifier 4 (level V). The check fails only for a null
 			// entity, since EntityPlayer extends EntityLivingBase.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, (int) 1, 4));
+				entity.func_70690_d(new PotionEffect(6, 1, 4));
 		}
 
 		public EnumAction func_77661_b(ItemStack itemstack) {

@@ -81,7 +81,7 @@ public class mcreator_r3 {
 			// Effect 10 lasts 1800 ticks (90 s at 20 ticks per second) at amplifier 2, which shows
 			// as level III. The check fails only for a null entity.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 1800, 2));
+				entity.func_70690_d(new PotionEffect(10, 1800, 2));
 		}
 
 		public EnumAction func_77661_b(ItemStack itemstack) {

@@ -80,7 +80,7 @@ public class mcreator_r4 {
 			// Effect 10 lasts 1800 ticks (90 s) at amplifier 3 (level IV). The check fails only
 			// for a null entity, since EntityPlayer extends EntityLivingBase.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 1800, 3));
+				entity.func_70690_d(new PotionEffect(10, 1800, 3));
 		}
 
 		public EnumAction func_77661_b(ItemStack itemstack) {

@@ -75,7 +75,7 @@ public class mcreator_r5 {
 			// because 0 is level I.
 			if ((player instanceof EntityLivingBase)) {
 				// Regeneration V for 1800 ticks
-				((EntityLivingBase) player).func_70690_d(new PotionEffect(10, 1800, 4));
+				player.func_70690_d(new PotionEffect(10, 1800, 4));
 			}
 		}
 

@@ -72,7 +72,7 @@ public class mcreator_re4 {
 			// second.
 			if ((player instanceof EntityLivingBase)) {
 				// Resistance IV for 1800 ticks
-				((EntityLivingBase) player).func_70690_d(new PotionEffect(11, 1800, 3));
+				player.func_70690_d(new PotionEffect(11, 1800, 3));
 			}
 		}
 

@@ -75,7 +75,7 @@ public class mcreator_re5 {
 			// level V; 1800 ticks is 90 seconds, the same length as IV.
 			if ((player instanceof EntityLivingBase)) {
 				// Resistance V for 1800 ticks
-				((EntityLivingBase) player).func_70690_d(new PotionEffect(11, 1800, 4));
+				player.func_70690_d(new PotionEffect(11, 1800, 4));
 			}
 		}
 

@@ -73,7 +73,7 @@ public class mcreator_resistence {
 			// V; amplifier 0 is level I.
 			if ((player instanceof EntityLivingBase)) {
 				// Resistance I for 3600 ticks
-				((EntityLivingBase) player).func_70690_d(new PotionEffect(11, 3600, 0));
+				player.func_70690_d(new PotionEffect(11, 3600, 0));
 			}
 		}
 

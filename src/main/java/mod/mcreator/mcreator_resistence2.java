@@ -69,7 +69,7 @@ public class mcreator_resistence2 {
 			// Amplifier 1 is level II; 1800 ticks is 90 seconds, half the 3600 given by tier I.
 			if ((player instanceof EntityLivingBase)) {
 				// Resistance II for 1800 ticks
-				((EntityLivingBase) player).func_70690_d(new PotionEffect(11, 1800, 1));
+				player.func_70690_d(new PotionEffect(11, 1800, 1));
 			}
 		}
 

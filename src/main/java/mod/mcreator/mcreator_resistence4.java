@@ -74,7 +74,7 @@ public class mcreator_resistence4 {
 			// per second.
 			if ((player instanceof EntityLivingBase)) {
 				// Resistance III for 1800 ticks
-				((EntityLivingBase) player).func_70690_d(new PotionEffect(11, 1800, 2));
+				player.func_70690_d(new PotionEffect(11, 1800, 2));
 			}
 		}
 

@@ -71,7 +71,7 @@ public class mcreator_satu {
 			// is 180 seconds at 20 ticks per second; amplifier 0 is level I.
 			if ((player instanceof EntityLivingBase)) {
 				// Saturation I for 3600 ticks
-				((EntityLivingBase) player).func_70690_d(new PotionEffect(23, 3600, 0));
+				player.func_70690_d(new PotionEffect(23, 3600, 0));
 			}
 		}
 

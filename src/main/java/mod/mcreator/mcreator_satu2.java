@@ -68,7 +68,7 @@ public class mcreator_satu2 {
 			// mcreator_satu; amplifier 0 stays level I.
 			if ((player instanceof EntityLivingBase)) {
 				// Saturation I for 9600 ticks
-				((EntityLivingBase) player).func_70690_d(new PotionEffect(23, 9600, 0));
+				player.func_70690_d(new PotionEffect(23, 9600, 0));
 			}
 		}
 

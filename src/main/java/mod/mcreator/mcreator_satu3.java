@@ -71,7 +71,7 @@ public class mcreator_satu3 {
 			// Duration counts ticks: 18000 / 20 = 900 seconds, or 15 minutes. Amplifier 0 shows as
 			// level I.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 18000, 0));
+				entity.func_70690_d(new PotionEffect(23, 18000, 0));
 			}
 		}
 

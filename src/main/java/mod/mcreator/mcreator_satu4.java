@@ -75,7 +75,7 @@ public class mcreator_satu4 {
 			super.func_77849_c(itemstack, world, entity);
 			// 30000 ticks / 20 = 1500 seconds, or 25 minutes, at level I.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 30000, 0));
+				entity.func_70690_d(new PotionEffect(23, 30000, 0));
 			}
 		}
 

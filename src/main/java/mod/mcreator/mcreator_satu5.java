@@ -71,7 +71,7 @@ public class mcreator_satu5 {
 			super.func_77849_c(itemstack, world, entity);
 			// 9999999 ticks / 20 ≈ 500,000 seconds, about 139 hours, at level I.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 9999999, 0));
+				entity.func_70690_d(new PotionEffect(23, 9999999, 0));
 			}
 		}
 

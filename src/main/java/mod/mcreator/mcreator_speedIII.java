@@ -70,7 +70,7 @@ public class mcreator_speedIII {
 			super.func_77849_c(itemstack, world, entity);
 			// 1800 ticks / 20 = 90 seconds. Amplifiers count from 0, so 2 shows as level III.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1800, 2));
+				entity.func_70690_d(new PotionEffect(1, 1800, 2));
 			}
 		}
 

@@ -73,7 +73,7 @@ public class mcreator_speedV {
 			// 1800 ticks / 20 = 90 seconds. Amplifier 4 shows as level V, since amplifiers count
 			// from 0.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1800, 4));
+				entity.func_70690_d(new PotionEffect(1, 1800, 4));
 			}
 		}
 

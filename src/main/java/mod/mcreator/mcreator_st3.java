@@ -72,7 +72,7 @@ public class mcreator_st3 {
 			super.func_77849_c(itemstack, world, entity);
 			// 1800 ticks / 20 = 90 seconds. Amplifiers count from 0, so 2 shows as level III.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 1800, 2));
+				entity.func_70690_d(new PotionEffect(5, 1800, 2));
 			}
 		}
 

@@ -75,7 +75,7 @@ public class mcreator_st4 {
 			super.func_77849_c(itemstack, world, entity);
 			// Same 90 seconds as the level before, but amplifier 3 shows as level IV.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 1800, 3));
+				entity.func_70690_d(new PotionEffect(5, 1800, 3));
 			}
 		}
 

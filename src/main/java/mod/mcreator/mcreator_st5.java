@@ -77,8 +77,7 @@ public class mcreator_st5 {
 			super.func_77849_c(itemstack, world, entity);
 			// Potion id 5, 1800 ticks, amplifier 4
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(5, 1800, (int) 4));
+				entity.func_70690_d(new PotionEffect(5, 1800, 4));
 		}
 
 		public EnumAction func_77661_b(ItemStack itemStack) {
