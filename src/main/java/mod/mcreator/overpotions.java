@@ -36,262 +36,262 @@ public class overpotions implements IFuelHandler, IWorldGenerator {
 
 	public static EnumMap<Side, FMLEmbeddedChannel> channels;
 
-	mcreator_speedIII mcreator_0 = new mcreator_speedIII();
-	mcreator_speedIV mcreator_1 = new mcreator_speedIV();
-	mcreator_speedV mcreator_2 = new mcreator_speedV();
-	mcreator_iH3 mcreator_3 = new mcreator_iH3();
-	mcreator_iH4 mcreator_4 = new mcreator_iH4();
-	mcreator_iH5 mcreator_5 = new mcreator_iH5();
-	mcreator_r3 mcreator_6 = new mcreator_r3();
-	mcreator_r4 mcreator_7 = new mcreator_r4();
-	mcreator_r5 mcreator_8 = new mcreator_r5();
-	mcreator_st3 mcreator_9 = new mcreator_st3();
-	mcreator_st4 mcreator_10 = new mcreator_st4();
-	mcreator_st5 mcreator_11 = new mcreator_st5();
-	mcreator_fr mcreator_12 = new mcreator_fr();
-	mcreator_fr4 mcreator_13 = new mcreator_fr4();
-	mcreator_fr5 mcreator_14 = new mcreator_fr5();
-	mcreator_haste mcreator_15 = new mcreator_haste();
-	mcreator_haste2 mcreator_16 = new mcreator_haste2();
-	mcreator_haste3 mcreator_17 = new mcreator_haste3();
-	mcreator_haste4 mcreator_18 = new mcreator_haste4();
-	mcreator_haste5 mcreator_19 = new mcreator_haste5();
-	mcreator_resistence mcreator_20 = new mcreator_resistence();
-	mcreator_resistence2 mcreator_21 = new mcreator_resistence2();
-	mcreator_resistence4 mcreator_22 = new mcreator_resistence4();
-	mcreator_re4 mcreator_23 = new mcreator_re4();
-	mcreator_re5 mcreator_24 = new mcreator_re5();
-	mcreator_hb1 mcreator_25 = new mcreator_hb1();
-	mcreator_hb2 mcreator_26 = new mcreator_hb2();
-	mcreator_hb3 mcreator_27 = new mcreator_hb3();
-	mcreator_hb4 mcreator_28 = new mcreator_hb4();
-	mcreator_hb5 mcreator_29 = new mcreator_hb5();
-	mcreator_ab mcreator_30 = new mcreator_ab();
-	mcreator_ab2 mcreator_31 = new mcreator_ab2();
-	mcreator_ab3 mcreator_32 = new mcreator_ab3();
-	mcreator_ab4 mcreator_33 = new mcreator_ab4();
-	mcreator_ab5 mcreator_34 = new mcreator_ab5();
-	mcreator_satu mcreator_35 = new mcreator_satu();
-	mcreator_satu2 mcreator_36 = new mcreator_satu2();
-	mcreator_satu3 mcreator_37 = new mcreator_satu3();
-	mcreator_satu4 mcreator_38 = new mcreator_satu4();
-	mcreator_satu5 mcreator_39 = new mcreator_satu5();
+	mcreator_speedIII speedIII = new mcreator_speedIII();
+	mcreator_speedIV speedIV = new mcreator_speedIV();
+	mcreator_speedV speedV = new mcreator_speedV();
+	mcreator_iH3 iH3 = new mcreator_iH3();
+	mcreator_iH4 iH4 = new mcreator_iH4();
+	mcreator_iH5 iH5 = new mcreator_iH5();
+	mcreator_r3 r3 = new mcreator_r3();
+	mcreator_r4 r4 = new mcreator_r4();
+	mcreator_r5 r5 = new mcreator_r5();
+	mcreator_st3 st3 = new mcreator_st3();
+	mcreator_st4 st4 = new mcreator_st4();
+	mcreator_st5 st5 = new mcreator_st5();
+	mcreator_fr fr = new mcreator_fr();
+	mcreator_fr4 fr4 = new mcreator_fr4();
+	mcreator_fr5 fr5 = new mcreator_fr5();
+	mcreator_haste haste = new mcreator_haste();
+	mcreator_haste2 haste2 = new mcreator_haste2();
+	mcreator_haste3 haste3 = new mcreator_haste3();
+	mcreator_haste4 haste4 = new mcreator_haste4();
+	mcreator_haste5 haste5 = new mcreator_haste5();
+	mcreator_resistence resistence = new mcreator_resistence();
+	mcreator_resistence2 resistence2 = new mcreator_resistence2();
+	mcreator_resistence4 resistence4 = new mcreator_resistence4();
+	mcreator_re4 re4 = new mcreator_re4();
+	mcreator_re5 re5 = new mcreator_re5();
+	mcreator_hb1 hb1 = new mcreator_hb1();
+	mcreator_hb2 hb2 = new mcreator_hb2();
+	mcreator_hb3 hb3 = new mcreator_hb3();
+	mcreator_hb4 hb4 = new mcreator_hb4();
+	mcreator_hb5 hb5 = new mcreator_hb5();
+	mcreator_ab ab = new mcreator_ab();
+	mcreator_ab2 ab2 = new mcreator_ab2();
+	mcreator_ab3 ab3 = new mcreator_ab3();
+	mcreator_ab4 ab4 = new mcreator_ab4();
+	mcreator_ab5 ab5 = new mcreator_ab5();
+	mcreator_satu satu = new mcreator_satu();
+	mcreator_satu2 satu2 = new mcreator_satu2();
+	mcreator_satu3 satu3 = new mcreator_satu3();
+	mcreator_satu4 satu4 = new mcreator_satu4();
+	mcreator_satu5 satu5 = new mcreator_satu5();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
-		if (mcreator_7.addFuel(fuel) != 0)
-			return mcreator_7.addFuel(fuel);
-		if (mcreator_8.addFuel(fuel) != 0)
-			return mcreator_8.addFuel(fuel);
-		if (mcreator_9.addFuel(fuel) != 0)
-			return mcreator_9.addFuel(fuel);
-		if (mcreator_10.addFuel(fuel) != 0)
-			return mcreator_10.addFuel(fuel);
-		if (mcreator_11.addFuel(fuel) != 0)
-			return mcreator_11.addFuel(fuel);
-		if (mcreator_12.addFuel(fuel) != 0)
-			return mcreator_12.addFuel(fuel);
-		if (mcreator_13.addFuel(fuel) != 0)
-			return mcreator_13.addFuel(fuel);
-		if (mcreator_14.addFuel(fuel) != 0)
-			return mcreator_14.addFuel(fuel);
-		if (mcreator_15.addFuel(fuel) != 0)
-			return mcreator_15.addFuel(fuel);
-		if (mcreator_16.addFuel(fuel) != 0)
-			return mcreator_16.addFuel(fuel);
-		if (mcreator_17.addFuel(fuel) != 0)
-			return mcreator_17.addFuel(fuel);
-		if (mcreator_18.addFuel(fuel) != 0)
-			return mcreator_18.addFuel(fuel);
-		if (mcreator_19.addFuel(fuel) != 0)
-			return mcreator_19.addFuel(fuel);
-		if (mcreator_20.addFuel(fuel) != 0)
-			return mcreator_20.addFuel(fuel);
-		if (mcreator_21.addFuel(fuel) != 0)
-			return mcreator_21.addFuel(fuel);
-		if (mcreator_22.addFuel(fuel) != 0)
-			return mcreator_22.addFuel(fuel);
-		if (mcreator_23.addFuel(fuel) != 0)
-			return mcreator_23.addFuel(fuel);
-		if (mcreator_24.addFuel(fuel) != 0)
-			return mcreator_24.addFuel(fuel);
-		if (mcreator_25.addFuel(fuel) != 0)
-			return mcreator_25.addFuel(fuel);
-		if (mcreator_26.addFuel(fuel) != 0)
-			return mcreator_26.addFuel(fuel);
-		if (mcreator_27.addFuel(fuel) != 0)
-			return mcreator_27.addFuel(fuel);
-		if (mcreator_28.addFuel(fuel) != 0)
-			return mcreator_28.addFuel(fuel);
-		if (mcreator_29.addFuel(fuel) != 0)
-			return mcreator_29.addFuel(fuel);
-		if (mcreator_30.addFuel(fuel) != 0)
-			return mcreator_30.addFuel(fuel);
-		if (mcreator_31.addFuel(fuel) != 0)
-			return mcreator_31.addFuel(fuel);
-		if (mcreator_32.addFuel(fuel) != 0)
-			return mcreator_32.addFuel(fuel);
-		if (mcreator_33.addFuel(fuel) != 0)
-			return mcreator_33.addFuel(fuel);
-		if (mcreator_34.addFuel(fuel) != 0)
-			return mcreator_34.addFuel(fuel);
-		if (mcreator_35.addFuel(fuel) != 0)
-			return mcreator_35.addFuel(fuel);
-		if (mcreator_36.addFuel(fuel) != 0)
-			return mcreator_36.addFuel(fuel);
-		if (mcreator_37.addFuel(fuel) != 0)
-			return mcreator_37.addFuel(fuel);
-		if (mcreator_38.addFuel(fuel) != 0)
-			return mcreator_38.addFuel(fuel);
-		if (mcreator_39.addFuel(fuel) != 0)
-			return mcreator_39.addFuel(fuel);
+		if (speedIII.addFuel(fuel) != 0)
+			return speedIII.addFuel(fuel);
+		if (speedIV.addFuel(fuel) != 0)
+			return speedIV.addFuel(fuel);
+		if (speedV.addFuel(fuel) != 0)
+			return speedV.addFuel(fuel);
+		if (iH3.addFuel(fuel) != 0)
+			return iH3.addFuel(fuel);
+		if (iH4.addFuel(fuel) != 0)
+			return iH4.addFuel(fuel);
+		if (iH5.addFuel(fuel) != 0)
+			return iH5.addFuel(fuel);
+		if (r3.addFuel(fuel) != 0)
+			return r3.addFuel(fuel);
+		if (r4.addFuel(fuel) != 0)
+			return r4.addFuel(fuel);
+		if (r5.addFuel(fuel) != 0)
+			return r5.addFuel(fuel);
+		if (st3.addFuel(fuel) != 0)
+			return st3.addFuel(fuel);
+		if (st4.addFuel(fuel) != 0)
+			return st4.addFuel(fuel);
+		if (st5.addFuel(fuel) != 0)
+			return st5.addFuel(fuel);
+		if (fr.addFuel(fuel) != 0)
+			return fr.addFuel(fuel);
+		if (fr4.addFuel(fuel) != 0)
+			return fr4.addFuel(fuel);
+		if (fr5.addFuel(fuel) != 0)
+			return fr5.addFuel(fuel);
+		if (haste.addFuel(fuel) != 0)
+			return haste.addFuel(fuel);
+		if (haste2.addFuel(fuel) != 0)
+			return haste2.addFuel(fuel);
+		if (haste3.addFuel(fuel) != 0)
+			return haste3.addFuel(fuel);
+		if (haste4.addFuel(fuel) != 0)
+			return haste4.addFuel(fuel);
+		if (haste5.addFuel(fuel) != 0)
+			return haste5.addFuel(fuel);
+		if (resistence.addFuel(fuel) != 0)
+			return resistence.addFuel(fuel);
+		if (resistence2.addFuel(fuel) != 0)
+			return resistence2.addFuel(fuel);
+		if (resistence4.addFuel(fuel) != 0)
+			return resistence4.addFuel(fuel);
+		if (re4.addFuel(fuel) != 0)
+			return re4.addFuel(fuel);
+		if (re5.addFuel(fuel) != 0)
+			return re5.addFuel(fuel);
+		if (hb1.addFuel(fuel) != 0)
+			return hb1.addFuel(fuel);
+		if (hb2.addFuel(fuel) != 0)
+			return hb2.addFuel(fuel);
+		if (hb3.addFuel(fuel) != 0)
+			return hb3.addFuel(fuel);
+		if (hb4.addFuel(fuel) != 0)
+			return hb4.addFuel(fuel);
+		if (hb5.addFuel(fuel) != 0)
+			return hb5.addFuel(fuel);
+		if (ab.addFuel(fuel) != 0)
+			return ab.addFuel(fuel);
+		if (ab2.addFuel(fuel) != 0)
+			return ab2.addFuel(fuel);
+		if (ab3.addFuel(fuel) != 0)
+			return ab3.addFuel(fuel);
+		if (ab4.addFuel(fuel) != 0)
+			return ab4.addFuel(fuel);
+		if (ab5.addFuel(fuel) != 0)
+			return ab5.addFuel(fuel);
+		if (satu.addFuel(fuel) != 0)
+			return satu.addFuel(fuel);
+		if (satu2.addFuel(fuel) != 0)
+			return satu2.addFuel(fuel);
+		if (satu3.addFuel(fuel) != 0)
+			return satu3.addFuel(fuel);
+		if (satu4.addFuel(fuel) != 0)
+			return satu4.addFuel(fuel);
+		if (satu5.addFuel(fuel) != 0)
+			return satu5.addFuel(fuel);
 		return 0;
 	}
 
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
-			mcreator_9.generateNether(world, random, chunkX, chunkZ);
-			mcreator_10.generateNether(world, random, chunkX, chunkZ);
-			mcreator_11.generateNether(world, random, chunkX, chunkZ);
-			mcreator_12.generateNether(world, random, chunkX, chunkZ);
-			mcreator_13.generateNether(world, random, chunkX, chunkZ);
-			mcreator_14.generateNether(world, random, chunkX, chunkZ);
-			mcreator_15.generateNether(world, random, chunkX, chunkZ);
-			mcreator_16.generateNether(world, random, chunkX, chunkZ);
-			mcreator_17.generateNether(world, random, chunkX, chunkZ);
-			mcreator_18.generateNether(world, random, chunkX, chunkZ);
-			mcreator_19.generateNether(world, random, chunkX, chunkZ);
-			mcreator_20.generateNether(world, random, chunkX, chunkZ);
-			mcreator_21.generateNether(world, random, chunkX, chunkZ);
-			mcreator_22.generateNether(world, random, chunkX, chunkZ);
-			mcreator_23.generateNether(world, random, chunkX, chunkZ);
-			mcreator_24.generateNether(world, random, chunkX, chunkZ);
-			mcreator_25.generateNether(world, random, chunkX, chunkZ);
-			mcreator_26.generateNether(world, random, chunkX, chunkZ);
-			mcreator_27.generateNether(world, random, chunkX, chunkZ);
-			mcreator_28.generateNether(world, random, chunkX, chunkZ);
-			mcreator_29.generateNether(world, random, chunkX, chunkZ);
-			mcreator_30.generateNether(world, random, chunkX, chunkZ);
-			mcreator_31.generateNether(world, random, chunkX, chunkZ);
-			mcreator_32.generateNether(world, random, chunkX, chunkZ);
-			mcreator_33.generateNether(world, random, chunkX, chunkZ);
-			mcreator_34.generateNether(world, random, chunkX, chunkZ);
-			mcreator_35.generateNether(world, random, chunkX, chunkZ);
-			mcreator_36.generateNether(world, random, chunkX, chunkZ);
-			mcreator_37.generateNether(world, random, chunkX, chunkZ);
-			mcreator_38.generateNether(world, random, chunkX, chunkZ);
-			mcreator_39.generateNether(world, random, chunkX, chunkZ);
+			speedIII.generateNether(world, random, chunkX, chunkZ);
+			speedIV.generateNether(world, random, chunkX, chunkZ);
+			speedV.generateNether(world, random, chunkX, chunkZ);
+			iH3.generateNether(world, random, chunkX, chunkZ);
+			iH4.generateNether(world, random, chunkX, chunkZ);
+			iH5.generateNether(world, random, chunkX, chunkZ);
+			r3.generateNether(world, random, chunkX, chunkZ);
+			r4.generateNether(world, random, chunkX, chunkZ);
+			r5.generateNether(world, random, chunkX, chunkZ);
+			st3.generateNether(world, random, chunkX, chunkZ);
+			st4.generateNether(world, random, chunkX, chunkZ);
+			st5.generateNether(world, random, chunkX, chunkZ);
+			fr.generateNether(world, random, chunkX, chunkZ);
+			fr4.generateNether(world, random, chunkX, chunkZ);
+			fr5.generateNether(world, random, chunkX, chunkZ);
+			haste.generateNether(world, random, chunkX, chunkZ);
+			haste2.generateNether(world, random, chunkX, chunkZ);
+			haste3.generateNether(world, random, chunkX, chunkZ);
+			haste4.generateNether(world, random, chunkX, chunkZ);
+			haste5.generateNether(world, random, chunkX, chunkZ);
+			resistence.generateNether(world, random, chunkX, chunkZ);
+			resistence2.generateNether(world, random, chunkX, chunkZ);
+			resistence4.generateNether(world, random, chunkX, chunkZ);
+			re4.generateNether(world, random, chunkX, chunkZ);
+			re5.generateNether(world, random, chunkX, chunkZ);
+			hb1.generateNether(world, random, chunkX, chunkZ);
+			hb2.generateNether(world, random, chunkX, chunkZ);
+			hb3.generateNether(world, random, chunkX, chunkZ);
+			hb4.generateNether(world, random, chunkX, chunkZ);
+			hb5.generateNether(world, random, chunkX, chunkZ);
+			ab.generateNether(world, random, chunkX, chunkZ);
+			ab2.generateNether(world, random, chunkX, chunkZ);
+			ab3.generateNether(world, random, chunkX, chunkZ);
+			ab4.generateNether(world, random, chunkX, chunkZ);
+			ab5.generateNether(world, random, chunkX, chunkZ);
+			satu.generateNether(world, random, chunkX, chunkZ);
+			satu2.generateNether(world, random, chunkX, chunkZ);
+			satu3.generateNether(world, random, chunkX, chunkZ);
+			satu4.generateNether(world, random, chunkX, chunkZ);
+			satu5.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_11.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_12.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_13.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_14.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_15.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_16.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_17.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_18.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_19.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_20.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_21.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_22.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_23.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_24.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_25.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_26.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_27.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_28.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_29.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_30.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_31.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_32.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_33.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_34.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_35.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_36.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_37.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_38.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_39.generateSurface(world, random, chunkX, chunkZ);
+			speedIII.generateSurface(world, random, chunkX, chunkZ);
+			speedIV.generateSurface(world, random, chunkX, chunkZ);
+			speedV.generateSurface(world, random, chunkX, chunkZ);
+			iH3.generateSurface(world, random, chunkX, chunkZ);
+			iH4.generateSurface(world, random, chunkX, chunkZ);
+			iH5.generateSurface(world, random, chunkX, chunkZ);
+			r3.generateSurface(world, random, chunkX, chunkZ);
+			r4.generateSurface(world, random, chunkX, chunkZ);
+			r5.generateSurface(world, random, chunkX, chunkZ);
+			st3.generateSurface(world, random, chunkX, chunkZ);
+			st4.generateSurface(world, random, chunkX, chunkZ);
+			st5.generateSurface(world, random, chunkX, chunkZ);
+			fr.generateSurface(world, random, chunkX, chunkZ);
+			fr4.generateSurface(world, random, chunkX, chunkZ);
+			fr5.generateSurface(world, random, chunkX, chunkZ);
+			haste.generateSurface(world, random, chunkX, chunkZ);
+			haste2.generateSurface(world, random, chunkX, chunkZ);
+			haste3.generateSurface(world, random, chunkX, chunkZ);
+			haste4.generateSurface(world, random, chunkX, chunkZ);
+			haste5.generateSurface(world, random, chunkX, chunkZ);
+			resistence.generateSurface(world, random, chunkX, chunkZ);
+			resistence2.generateSurface(world, random, chunkX, chunkZ);
+			resistence4.generateSurface(world, random, chunkX, chunkZ);
+			re4.generateSurface(world, random, chunkX, chunkZ);
+			re5.generateSurface(world, random, chunkX, chunkZ);
+			hb1.generateSurface(world, random, chunkX, chunkZ);
+			hb2.generateSurface(world, random, chunkX, chunkZ);
+			hb3.generateSurface(world, random, chunkX, chunkZ);
+			hb4.generateSurface(world, random, chunkX, chunkZ);
+			hb5.generateSurface(world, random, chunkX, chunkZ);
+			ab.generateSurface(world, random, chunkX, chunkZ);
+			ab2.generateSurface(world, random, chunkX, chunkZ);
+			ab3.generateSurface(world, random, chunkX, chunkZ);
+			ab4.generateSurface(world, random, chunkX, chunkZ);
+			ab5.generateSurface(world, random, chunkX, chunkZ);
+			satu.generateSurface(world, random, chunkX, chunkZ);
+			satu2.generateSurface(world, random, chunkX, chunkZ);
+			satu3.generateSurface(world, random, chunkX, chunkZ);
+			satu4.generateSurface(world, random, chunkX, chunkZ);
+			satu5.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
-		mcreator_12.preInit(event);
-		mcreator_13.preInit(event);
-		mcreator_14.preInit(event);
-		mcreator_15.preInit(event);
-		mcreator_16.preInit(event);
-		mcreator_17.preInit(event);
-		mcreator_18.preInit(event);
-		mcreator_19.preInit(event);
-		mcreator_20.preInit(event);
-		mcreator_21.preInit(event);
-		mcreator_22.preInit(event);
-		mcreator_23.preInit(event);
-		mcreator_24.preInit(event);
-		mcreator_25.preInit(event);
-		mcreator_26.preInit(event);
-		mcreator_27.preInit(event);
-		mcreator_28.preInit(event);
-		mcreator_29.preInit(event);
-		mcreator_30.preInit(event);
-		mcreator_31.preInit(event);
-		mcreator_32.preInit(event);
-		mcreator_33.preInit(event);
-		mcreator_34.preInit(event);
-		mcreator_35.preInit(event);
-		mcreator_36.preInit(event);
-		mcreator_37.preInit(event);
-		mcreator_38.preInit(event);
-		mcreator_39.preInit(event);
+		speedIII.preInit(event);
+		speedIV.preInit(event);
+		speedV.preInit(event);
+		iH3.preInit(event);
+		iH4.preInit(event);
+		iH5.preInit(event);
+		r3.preInit(event);
+		r4.preInit(event);
+		r5.preInit(event);
+		st3.preInit(event);
+		st4.preInit(event);
+		st5.preInit(event);
+		fr.preInit(event);
+		fr4.preInit(event);
+		fr5.preInit(event);
+		haste.preInit(event);
+		haste2.preInit(event);
+		haste3.preInit(event);
+		haste4.preInit(event);
+		haste5.preInit(event);
+		resistence.preInit(event);
+		resistence2.preInit(event);
+		resistence4.preInit(event);
+		re4.preInit(event);
+		re5.preInit(event);
+		hb1.preInit(event);
+		hb2.preInit(event);
+		hb3.preInit(event);
+		hb4.preInit(event);
+		hb5.preInit(event);
+		ab.preInit(event);
+		ab2.preInit(event);
+		ab3.preInit(event);
+		ab4.preInit(event);
+		ab5.preInit(event);
+		satu.preInit(event);
+		satu2.preInit(event);
+		satu3.preInit(event);
+		satu4.preInit(event);
+		satu5.preInit(event);
 		channels = NetworkRegistry.INSTANCE.newChannel("overpotions", new ChannelHandleroverpotions());
 	}
 
@@ -299,130 +299,130 @@ public class overpotions implements IFuelHandler, IWorldGenerator {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
-		mcreator_11.load();
-		mcreator_12.load();
-		mcreator_13.load();
-		mcreator_14.load();
-		mcreator_15.load();
-		mcreator_16.load();
-		mcreator_17.load();
-		mcreator_18.load();
-		mcreator_19.load();
-		mcreator_20.load();
-		mcreator_21.load();
-		mcreator_22.load();
-		mcreator_23.load();
-		mcreator_24.load();
-		mcreator_25.load();
-		mcreator_26.load();
-		mcreator_27.load();
-		mcreator_28.load();
-		mcreator_29.load();
-		mcreator_30.load();
-		mcreator_31.load();
-		mcreator_32.load();
-		mcreator_33.load();
-		mcreator_34.load();
-		mcreator_35.load();
-		mcreator_36.load();
-		mcreator_37.load();
-		mcreator_38.load();
-		mcreator_39.load();
-		mcreator_0.registerRenderers();
-		mcreator_1.registerRenderers();
-		mcreator_2.registerRenderers();
-		mcreator_3.registerRenderers();
-		mcreator_4.registerRenderers();
-		mcreator_5.registerRenderers();
-		mcreator_6.registerRenderers();
-		mcreator_7.registerRenderers();
-		mcreator_8.registerRenderers();
-		mcreator_9.registerRenderers();
-		mcreator_10.registerRenderers();
-		mcreator_11.registerRenderers();
-		mcreator_12.registerRenderers();
-		mcreator_13.registerRenderers();
-		mcreator_14.registerRenderers();
-		mcreator_15.registerRenderers();
-		mcreator_16.registerRenderers();
-		mcreator_17.registerRenderers();
-		mcreator_18.registerRenderers();
-		mcreator_19.registerRenderers();
-		mcreator_20.registerRenderers();
-		mcreator_21.registerRenderers();
-		mcreator_22.registerRenderers();
-		mcreator_23.registerRenderers();
-		mcreator_24.registerRenderers();
-		mcreator_25.registerRenderers();
-		mcreator_26.registerRenderers();
-		mcreator_27.registerRenderers();
-		mcreator_28.registerRenderers();
-		mcreator_29.registerRenderers();
-		mcreator_30.registerRenderers();
-		mcreator_31.registerRenderers();
-		mcreator_32.registerRenderers();
-		mcreator_33.registerRenderers();
-		mcreator_34.registerRenderers();
-		mcreator_35.registerRenderers();
-		mcreator_36.registerRenderers();
-		mcreator_37.registerRenderers();
-		mcreator_38.registerRenderers();
-		mcreator_39.registerRenderers();
+		speedIII.load();
+		speedIV.load();
+		speedV.load();
+		iH3.load();
+		iH4.load();
+		iH5.load();
+		r3.load();
+		r4.load();
+		r5.load();
+		st3.load();
+		st4.load();
+		st5.load();
+		fr.load();
+		fr4.load();
+		fr5.load();
+		haste.load();
+		haste2.load();
+		haste3.load();
+		haste4.load();
+		haste5.load();
+		resistence.load();
+		resistence2.load();
+		resistence4.load();
+		re4.load();
+		re5.load();
+		hb1.load();
+		hb2.load();
+		hb3.load();
+		hb4.load();
+		hb5.load();
+		ab.load();
+		ab2.load();
+		ab3.load();
+		ab4.load();
+		ab5.load();
+		satu.load();
+		satu2.load();
+		satu3.load();
+		satu4.load();
+		satu5.load();
+		speedIII.registerRenderers();
+		speedIV.registerRenderers();
+		speedV.registerRenderers();
+		iH3.registerRenderers();
+		iH4.registerRenderers();
+		iH5.registerRenderers();
+		r3.registerRenderers();
+		r4.registerRenderers();
+		r5.registerRenderers();
+		st3.registerRenderers();
+		st4.registerRenderers();
+		st5.registerRenderers();
+		fr.registerRenderers();
+		fr4.registerRenderers();
+		fr5.registerRenderers();
+		haste.registerRenderers();
+		haste2.registerRenderers();
+		haste3.registerRenderers();
+		haste4.registerRenderers();
+		haste5.registerRenderers();
+		resistence.registerRenderers();
+		resistence2.registerRenderers();
+		resistence4.registerRenderers();
+		re4.registerRenderers();
+		re5.registerRenderers();
+		hb1.registerRenderers();
+		hb2.registerRenderers();
+		hb3.registerRenderers();
+		hb4.registerRenderers();
+		hb5.registerRenderers();
+		ab.registerRenderers();
+		ab2.registerRenderers();
+		ab3.registerRenderers();
+		ab4.registerRenderers();
+		ab5.registerRenderers();
+		satu.registerRenderers();
+		satu2.registerRenderers();
+		satu3.registerRenderers();
+		satu4.registerRenderers();
+		satu5.registerRenderers();
 		proxy.registerRenderers(this);
 	}
 
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
-		mcreator_12.serverLoad(event);
-		mcreator_13.serverLoad(event);
-		mcreator_14.serverLoad(event);
-		mcreator_15.serverLoad(event);
-		mcreator_16.serverLoad(event);
-		mcreator_17.serverLoad(event);
-		mcreator_18.serverLoad(event);
-		mcreator_19.serverLoad(event);
-		mcreator_20.serverLoad(event);
-		mcreator_21.serverLoad(event);
-		mcreator_22.serverLoad(event);
-		mcreator_23.serverLoad(event);
-		mcreator_24.serverLoad(event);
-		mcreator_25.serverLoad(event);
-		mcreator_26.serverLoad(event);
-		mcreator_27.serverLoad(event);
-		mcreator_28.serverLoad(event);
-		mcreator_29.serverLoad(event);
-		mcreator_30.serverLoad(event);
-		mcreator_31.serverLoad(event);
-		mcreator_32.serverLoad(event);
-		mcreator_33.serverLoad(event);
-		mcreator_34.serverLoad(event);
-		mcreator_35.serverLoad(event);
-		mcreator_36.serverLoad(event);
-		mcreator_37.serverLoad(event);
-		mcreator_38.serverLoad(event);
-		mcreator_39.serverLoad(event);
+		speedIII.serverLoad(event);
+		speedIV.serverLoad(event);
+		speedV.serverLoad(event);
+		iH3.serverLoad(event);
+		iH4.serverLoad(event);
+		iH5.serverLoad(event);
+		r3.serverLoad(event);
+		r4.serverLoad(event);
+		r5.serverLoad(event);
+		st3.serverLoad(event);
+		st4.serverLoad(event);
+		st5.serverLoad(event);
+		fr.serverLoad(event);
+		fr4.serverLoad(event);
+		fr5.serverLoad(event);
+		haste.serverLoad(event);
+		haste2.serverLoad(event);
+		haste3.serverLoad(event);
+		haste4.serverLoad(event);
+		haste5.serverLoad(event);
+		resistence.serverLoad(event);
+		resistence2.serverLoad(event);
+		resistence4.serverLoad(event);
+		re4.serverLoad(event);
+		re5.serverLoad(event);
+		hb1.serverLoad(event);
+		hb2.serverLoad(event);
+		hb3.serverLoad(event);
+		hb4.serverLoad(event);
+		hb5.serverLoad(event);
+		ab.serverLoad(event);
+		ab2.serverLoad(event);
+		ab3.serverLoad(event);
+		ab4.serverLoad(event);
+		ab5.serverLoad(event);
+		satu.serverLoad(event);
+		satu2.serverLoad(event);
+		satu3.serverLoad(event);
+		satu4.serverLoad(event);
+		satu5.serverLoad(event);
 	}
 }
