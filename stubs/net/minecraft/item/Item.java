@@ -9,15 +9,12 @@ public class Item {
 	 * The item registry.
 	 */
 	public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
-	protected String field_111218_cA;
-	private String unlocalizedName;
 	private int maxStackSize = 64;
 
 	/**
 	 * setUnlocalizedName
 	 */
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
@@ -25,7 +22,6 @@ public class Item {
 	 * setTextureName
 	 */
 	public Item func_111206_d(String name) {
-		field_111218_cA = name;
 		return this;
 	}
 
